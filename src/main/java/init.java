@@ -9,6 +9,10 @@ import java.io.File;
 import java.io.IOException;
 
 class init {
+    public static void main(String[] par) throws IOException {
+        new init(par);
+    }
+
     public init(String[] par) throws IOException {
 
         // find the program's jar in the working directory
