@@ -18,9 +18,9 @@ class init {
         // find the program's jar in the working directory
         String[] s = new File(".").list();
         int ln = s.length;
-        // The first directory entry ending in .jar is taken, so one must exist.
         int ia = 0;
-        while (!s[ia].endsWith(".jar")) ia++;
+        while (ia < ln && !s[ia].endsWith(".jar")) ia++;
+        if (ia == ln) throw new IOException("no .jar here");
 
         MyPro.npro = s[ia];
 

@@ -8,7 +8,7 @@ import static org.junit.Assert.*;
 public class InitTest {
     @BeforeClass
     public static void jar() throws Exception {
-        try (ZipOutputStream z = new ZipOutputStream(Files.newOutputStream(Path.of("t.jar")))) {
+        try (var z = new ZipOutputStream(Files.newOutputStream(Path.of("t.jar")))) {
             z.putNextEntry(new ZipEntry("person.aba"));
             z.write("new".getBytes());
         }
@@ -17,13 +17,15 @@ public class InitTest {
     static Window open(String arg) throws Exception {
         int n = Window.getWindows().length;
         new init(new String[]{arg});
-        for (int i = 0; i < 30 && !(Window.getWindows().length > n && Window.getWindows()[n].isVisible()); i++)
-            Thread.sleep(100);
+        Thread.sleep(3000);
         return Window.getWindows()[n];
     }
 
     @Test
     public void mainForm() throws Exception {
+        Files.move(Path.of("t.jar"), Path.of("t"));
+        assertThrows(java.io.IOException.class, () -> open("0"));
+        Files.move(Path.of("t"), Path.of("t.jar"));
         assertEquals("Program", ((Frame) open("0")).getTitle());
     }
 
