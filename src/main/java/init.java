@@ -24,10 +24,10 @@ class init {
 
         MyPro.npro = s[ia];
 
-        String S = MyRW.fileToText(this.getClass().getResource("start.acl"));
+        String acl = MyRW.fileToText(this.getClass().getResource("start.acl"));
 
         // start.acl needs at least twelve '|'-separated fields.
-        s = MyPro.split(S, '|');
+        s = MyPro.split(acl, '|');
 
         MyPro.mtit = s[11];
         MyPro.vp = Integer.parseInt(s[10]);
@@ -57,7 +57,7 @@ class init {
                 MyPro.unzipfile(MyPro.npro, "person.aba", 1);
                 switch (pr) {
                     case 1:
-                        MyPro.txt = S;
+                        MyPro.txt = acl;
                         break;
                     case 2:
                         MyPro.txt = MyRW.fileToText(new File("start.acl"));
@@ -67,7 +67,7 @@ class init {
                 new SpecForm().make();
                 break;
             case 2:
-                MyPro.txt = S;
+                MyPro.txt = acl;
                 // Each form leaves 100 pixels of screen height, so a 1080-pixel screen gives ye
                 // 980 and ver 9000980.
                 int ye = Toolkit.getDefaultToolkit().getScreenSize().height - 100;
